@@ -54,6 +54,7 @@ public class VanillaCookeryModTest {
 			assertSame(stack, soup.m_5922_(stack, null, player));
 			assertEquals(2, stack.count);
 			assertSame(Items.f_42399_, player.m_150109_().items.get(0).item);
+			assertTrue(player.dropped.isEmpty());
 			while (player.m_150109_().m_36054_(stack)) {
 			}
 			soup.m_5922_(stack, null, player);
