@@ -3,7 +3,6 @@ package net.mcreator.missingcookery;
 import static net.mcreator.missingcookery.init.VanillaCookeryModItems.*;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.missingcookery.init.VanillaCookeryModTabs;
 import net.minecraft.world.entity.player.Player;
@@ -38,9 +37,7 @@ public class VanillaCookeryModTest {
 		assertEquals(20, ForgeRegistries.ITEMS.size());
 		assertTrue(ForgeRegistries.ITEMS.keySet().stream().allMatch(id -> id.startsWith("vanilla_cookery:")));
 		assertSame(ForgeRegistries.ITEMS.get("vanilla_cookery:biscuit"), BISCUIT.get());
-		List<Item> listed = new ArrayList<>(ForgeRegistries.ITEMS.values());
-		listed.remove(SWEETBERRY_PIE.get());
-		assertEquals(listed, tab(CreativeModeTabs.f_256839_));
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.values()), tab(CreativeModeTabs.f_256839_));
 		assertEquals(List.of(), tab("minecraft:ingredients"));
 	}
 

@@ -28,6 +28,7 @@ public class VanillaCookeryModTabs {
 			tabData.m_246326_(VanillaCookeryModItems.BAKED_EGG.get());
 			tabData.m_246326_(VanillaCookeryModItems.VEGETABLE_SOUP.get());
 			tabData.m_246326_(VanillaCookeryModItems.CHICKEN_SOUP.get());
+			tabData.m_246326_(VanillaCookeryModItems.SWEETBERRY_PIE.get());
 			tabData.m_246326_(VanillaCookeryModItems.GLOWBERRY_PIE.get());
 			tabData.m_246326_(VanillaCookeryModItems.CHORUS_PIE.get());
 			tabData.m_246326_(VanillaCookeryModItems.APPLE_PIE.get());
