@@ -15,7 +15,7 @@ public class Item {
 
 	// Use finished: eating uses one item of the stack up, unless a creative player eats it.
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food && !(entity instanceof Player && ((Player)entity).m_150110_().f_35937_)) {
+		if (food && !(entity instanceof Player player && player.m_150110_().f_35937_)) {
 			stack.count--;
 		}
 		return stack;

@@ -21,8 +21,7 @@ public class BambooSoupItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player)entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
 					if (!player.m_150109_().m_36054_(retval)) {
 						player.m_36176_(retval, false);

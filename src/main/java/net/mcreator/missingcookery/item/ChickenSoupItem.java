@@ -26,8 +26,7 @@ public class ChickenSoupItem extends Item {
 		} else {
 			// If the stack is not empty, non-players and players with f_35937_ set get no retval,
 			// and the slot keeps itemstack.
-			if (entity instanceof Player) {
-				Player player = (Player)entity;
+			if (entity instanceof Player player) {
 				// If items remain, only a Player whose f_35937_ is false gets retval, through
 				// m_36176_ when m_36054_ refuses it.
 				if (!player.m_150110_().f_35937_) {

@@ -22,8 +22,7 @@ public class VegetableSoupItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player player = (Player)entity;
+			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
 					// If m_150109_().m_36054_ returns false, retval goes to m_36176_ instead, so a
 					// remaining stack still yields one.
